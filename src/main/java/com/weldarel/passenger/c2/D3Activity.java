@@ -1,0 +1,17 @@
+package com.weldarel.passenger.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.weldarel.passenger.R;
+
+public class D3Activity extends Activity {
+
+	public void onCreate(Bundle savedInstanceState) {
+		
+		// super.onCreate must run first; skipping it throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_weldarel_passenger_c2_activity_d3);
+	}
+
+}
